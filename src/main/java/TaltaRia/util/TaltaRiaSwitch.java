@@ -93,41 +93,40 @@ public class TaltaRiaSwitch<T> {
 	 * @generated
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// cases are the classifier IDs of the model package's classes
 		switch (classifierID) {
-			case 0: {
+			case TaltaRiaPackage.CONNECTION: {
 				Connection connection = (Connection)theEObject;
 				T result = caseConnection(connection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TaltaRiaPackage.ROLE: {
 				Role role = (Role)theEObject;
 				T result = caseRole(role);
 				if (result == null) result = caseShape(role);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TaltaRiaPackage.ACTIVITY: {
 				Activity activity = (Activity)theEObject;
 				T result = caseActivity(activity);
 				if (result == null) result = caseShape(activity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TaltaRiaPackage.SHAPE: {
 				Shape shape = (Shape)theEObject;
 				T result = caseShape(shape);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TaltaRiaPackage.SHAPES_DIAGRAM: {
 				ShapesDiagram shapesDiagram = (ShapesDiagram)theEObject;
 				T result = caseShapesDiagram(shapesDiagram);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TaltaRiaPackage.BLOOP: {
 				Bloop bloop = (Bloop)theEObject;
 				T result = caseBloop(bloop);
 				if (result == null) result = caseShape(bloop);
@@ -135,34 +134,34 @@ public class TaltaRiaSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TaltaRiaPackage.DATA: {
 				Data data = (Data)theEObject;
 				T result = caseData(data);
 				if (result == null) result = caseShape(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TaltaRiaPackage.ANNONTATIONS: {
 				Annontations annontations = (Annontations)theEObject;
 				T result = caseAnnontations(annontations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TaltaRiaPackage.DIRECTIONAL: {
 				Directional directional = (Directional)theEObject;
 				T result = caseDirectional(directional);
 				if (result == null) result = caseConnection(directional);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TaltaRiaPackage.BI_DIRECTIONAL: {
 				BiDirectional biDirectional = (BiDirectional)theEObject;
 				T result = caseBiDirectional(biDirectional);
 				if (result == null) result = caseConnection(biDirectional);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TaltaRiaPackage.NON_DIRECTIONAL: {
 				NonDirectional nonDirectional = (NonDirectional)theEObject;
 				T result = caseNonDirectional(nonDirectional);
 				if (result == null) result = caseConnection(nonDirectional);
